@@ -151,7 +151,7 @@ public class HighQueryDto extends BaseQueryDto {
     			return ;
     		}
 	    	Long begin = dot.getBeginTime();
-	    	Long end = dot.getBeginTime();
+	    	Long end = dot.getEndTime();
 	    	if (begin == null || end == null) {
 	    			throw new RuntimeException(String.format("参数错误: %s 时间参数错误, time = %s", key, dot));
 	    	}
