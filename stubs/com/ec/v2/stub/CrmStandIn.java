@@ -59,9 +59,10 @@ public class CrmStandIn {
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         byte[] body = readAll(exchange.getRequestBody());
         String shown = contentType != null && contentType.startsWith("multipart/form-data")
-                ? parts(body, contentType.substring(contentType.indexOf("boundary=") + 9))
+                ? parts(body, contentType.replaceAll(".*boundary=([^;]+).*", "$1"))
                 : new String(body, StandardCharsets.UTF_8);
-        String line = exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query) + " " + shown;
+        String line = exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query)
+                + (shown.isEmpty() ? "" : " " + shown);
         System.out.println(line);
         received.add(line);
 
