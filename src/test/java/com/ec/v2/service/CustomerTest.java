@@ -60,7 +60,7 @@ public class CustomerTest extends StandInCase {
         CrmFileListVo files = new CrmFileListVo();
         files.setCrmIds(Arrays.asList(501L, 502L));
         files.setFolderId(1L);
-        assertEquals(Long.valueOf(3), CustomerFile.fileList(files).getData().get(0).getFileList().get(1).getFileSize());
+        assertEquals(Long.valueOf(2048), CustomerFile.fileList(files).getData().get(1).getFileList().get(0).getFileSize());
         assertEquals("POST /v2/customer/file/list {\"crmIds\":[501,502],\"folderId\":1}", lastRequest());
 
         CrmFolderListVo folders = new CrmFolderListVo();
