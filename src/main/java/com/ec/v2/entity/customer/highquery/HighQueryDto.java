@@ -143,8 +143,8 @@ public class HighQueryDto extends BaseQueryDto {
     }
     
     /**
-     * A null range is accepted as "not filtered". A present range with a missing bound throws,
-     * with the key naming the field.
+     * A null range is accepted as "not filtered". A present range with a missing bound, or with
+     * its beginning after its end, throws, with the key naming the field.
      */
     public void checkTimeDto(TimeDto dot, String key) {
     		if (dot == null) {
