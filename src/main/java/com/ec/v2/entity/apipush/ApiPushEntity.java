@@ -80,7 +80,7 @@ public class ApiPushEntity {
 		final ApiPushEntity other = (ApiPushEntity) o;
 		// Asking the other side lets a subclass that overrides canEqual refuse equality in both
 		// directions, keeping equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$f_id = this.getF_id();
 		final Object other$f_id = other.getF_id();
 		if (this$f_id == null ? other$f_id != null : !this$f_id.equals(other$f_id)) return false;

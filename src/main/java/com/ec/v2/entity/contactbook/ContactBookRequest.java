@@ -53,7 +53,7 @@ public class ContactBookRequest {
         final ContactBookRequest other = (ContactBookRequest) o;
         // The reverse canEqual call keeps equality symmetric when a subclass narrows what it will
         // equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$optUserId = this.getOptUserId();
         final Object other$optUserId = other.getOptUserId();
         // Two null fields count as equal, so two freshly built requests with nothing set are

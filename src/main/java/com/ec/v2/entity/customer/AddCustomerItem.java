@@ -44,7 +44,7 @@ public class AddCustomerItem {
         if (o == this) return true;
         if (!(o instanceof AddCustomerItem)) return false;
         final AddCustomerItem other = (AddCustomerItem) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$successIdList = this.getSuccessIdList();
         final Object other$successIdList = other.getSuccessIdList();
         // Lists compare element by element in order, so the same items in another order make the

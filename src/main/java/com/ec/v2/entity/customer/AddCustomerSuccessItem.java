@@ -51,7 +51,7 @@ public class AddCustomerSuccessItem {
         if (o == this) return true;
         if (!(o instanceof AddCustomerSuccessItem)) return false;
         final AddCustomerSuccessItem other = (AddCustomerSuccessItem) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getIndex() != other.getIndex()) return false;
         if (this.getCrmId() != other.getCrmId()) return false;
         return true;

@@ -85,7 +85,7 @@ public class AddCustomerVo {
         if (o == this) return true;
         if (!(o instanceof AddCustomerVo)) return false;
         final AddCustomerVo other = (AddCustomerVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$optUserId = this.getOptUserId();
         final Object other$optUserId = other.getOptUserId();
         if (this$optUserId == null ? other$optUserId != null : !this$optUserId.equals(other$optUserId)) return false;

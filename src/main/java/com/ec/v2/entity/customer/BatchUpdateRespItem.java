@@ -37,7 +37,7 @@ public class BatchUpdateRespItem {
         if (o == this) return true;
         if (!(o instanceof BatchUpdateRespItem)) return false;
         final BatchUpdateRespItem other = (BatchUpdateRespItem) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$failureList = this.getFailureList();
         final Object other$failureList = other.getFailureList();
         // A null list is not equal to an empty one, so null and empty results compare unequal.
