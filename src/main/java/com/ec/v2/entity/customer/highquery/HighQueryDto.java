@@ -125,20 +125,20 @@ public class HighQueryDto extends BaseQueryDto {
     		if (lastContactTime == null) {
     			return;
     		}
-    		String became = "lastContactTime";
+    		String key = "lastContactTime";
 		if (lastContactTime.getF_time() == null) {
-			throw new RuntimeException(String.format("参数错误: %s 时间参数错误, lastContactTime = %s", became, lastContactTime));
+			throw new RuntimeException(String.format("参数错误: %s 时间参数错误, lastContactTime = %s", key, lastContactTime));
 		}
 		if (lastContactTime.getF_type() == null || lastContactTime.getF_type().size() == 0) {
-			throw new RuntimeException(String.format("参数错误: %s 时间参数错误, lastContactTime = %s", became, lastContactTime));
+			throw new RuntimeException(String.format("参数错误: %s 时间参数错误, lastContactTime = %s", key, lastContactTime));
 		}
 		// f_time goes through the same range check as the other time fields, reported under the
 		// key "lastContactTime".
-		checkTimeDto(lastContactTime.getF_time(), became);
+		checkTimeDto(lastContactTime.getF_time(), key);
 		String format = "参数错误: %s.f_type 长度大于  %s";
 		// An empty f_type was already rejected above, so this only catches lists over 20 entries.
 		if (lastContactTime.getF_type().size() > 20) {
-			throw new RuntimeException(String.format(format, became, 20));
+			throw new RuntimeException(String.format(format, key, 20));
 		}
     }
     
@@ -146,17 +146,17 @@ public class HighQueryDto extends BaseQueryDto {
      * A null range is accepted as "not filtered". A present range with a missing bound, or with
      * its beginning after its end, throws, with the key naming the field.
      */
-    public void checkTimeDto(TimeDto dot, String key) {
-    		if (dot == null) {
+    public void checkTimeDto(TimeDto dto, String key) {
+    		if (dto == null) {
     			return ;
     		}
-	    	Long begin = dot.getBeginTime();
-	    	Long end = dot.getEndTime();
+	    	Long begin = dto.getBeginTime();
+	    	Long end = dto.getEndTime();
 	    	if (begin == null || end == null) {
-	    			throw new RuntimeException(String.format("参数错误: %s 时间参数错误, time = %s", key, dot));
+	    			throw new RuntimeException(String.format("参数错误: %s 时间参数错误, time = %s", key, dto));
 	    	}
 	    	if (begin > end) {
-    			throw new RuntimeException(String.format("参数错误: %s 时间参数错误, 开始时间大于结束时间，  time = %s", key, dot));
+    			throw new RuntimeException(String.format("参数错误: %s 时间参数错误, 开始时间大于结束时间，  time = %s", key, dto));
 	    	}
     }
 }
