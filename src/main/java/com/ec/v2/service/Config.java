@@ -29,8 +29,7 @@ public class Config {
         // standard output on every call.
         url = HttpUtils.buildUrl(url);
         System.out.println(url);
-        String str = HttpUtils.get(url);
-        return str;
+        return HttpUtils.get(url);
     }
 
     /**

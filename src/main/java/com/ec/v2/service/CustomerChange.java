@@ -29,8 +29,7 @@ public class CustomerChange {
         String postUrl = HttpUtils.buildUrl("/v2/customer/change/abandon");
         String paramsJson = JSONObject.toJSONString(dto);
         String str = HttpUtils.post(paramsJson, postUrl);
-        ChangeResp data = JSONObject.parseObject(str, ChangeResp.class);
-        return data;
+        return JSONObject.parseObject(str, ChangeResp.class);
     }
 
     /**
@@ -46,7 +45,6 @@ public class CustomerChange {
         String postUrl = HttpUtils.buildUrl("/v2/customer/change/user");
         String paramsJson = JSONObject.toJSONString(dto);
         String str = HttpUtils.post(paramsJson, postUrl);
-        ChangeResp data = JSONObject.parseObject(str, ChangeResp.class);
-        return data;
+        return JSONObject.parseObject(str, ChangeResp.class);
     }
 }

@@ -30,8 +30,7 @@ public class CustomerFile {
 		String response = HttpUtils.crmFileUpload(dto, postUrl);
 		// This is a typed bind with no null check. An empty or non-JSON reply surfaces here as a
 		// parse result or exception, not as an IOException from the call.
-		CrmFileUploadResp data = JSONObject.parseObject(response, CrmFileUploadResp.class);
-		return data;
+		return JSONObject.parseObject(response, CrmFileUploadResp.class);
 	}
 
 	/**
@@ -42,15 +41,13 @@ public class CustomerFile {
 		String paramsJson = JSONObject.toJSONString(dto);
 		String postUrl = HttpUtils.buildUrl("/v2/customer/file/list");
 		String response = HttpUtils.post(paramsJson, postUrl);
-		CrmFileListResp data = JSONObject.parseObject(response, CrmFileListResp.class);
-		return data;
+		return JSONObject.parseObject(response, CrmFileListResp.class);
 	}
 
 	public static CrmFolderListResp folderList(CrmFolderListVo dto) throws IOException {
 		String paramsJson = JSONObject.toJSONString(dto);
 		String postUrl = HttpUtils.buildUrl("/v2/customer/folder/list");
 		String response = HttpUtils.post(paramsJson, postUrl);
-		CrmFolderListResp data = JSONObject.parseObject(response, CrmFolderListResp.class);
-		return data;
+		return JSONObject.parseObject(response, CrmFolderListResp.class);
 	}
 }

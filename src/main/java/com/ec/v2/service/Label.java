@@ -33,8 +33,7 @@ public class Label {
         String postUrl = HttpUtils.buildUrl("/v2/label/update");
         String paramsJson = JSONObject.toJSONString(dto);
         String response = HttpUtils.post(paramsJson, postUrl);
-        BoolMsgResponse data = JSONObject.parseObject(response, BoolMsgResponse.class);
-        return data;
+        return JSONObject.parseObject(response, BoolMsgResponse.class);
     }
 
     /**

@@ -128,8 +128,7 @@ public class Sales {
         // reply type but a different path, so the two are not interchangeable.
         String postUrl = HttpUtils.buildUrl("/v2/sales/upload");
         String response = HttpUtils.crmFileUpload(dto, postUrl);
-        CrmFileUploadResp data = JSONObject.parseObject(response, CrmFileUploadResp.class);
-        return data;
+        return JSONObject.parseObject(response, CrmFileUploadResp.class);
     }
 
     /**
@@ -142,9 +141,8 @@ public class Sales {
         String postUrl = HttpUtils.buildUrl("/v2/sales/addProduct");
         String paramsJson = JSONObject.toJSONString(dto);
         String response = HttpUtils.post(paramsJson, postUrl);
-        SalesResponse<Long> data = JSONObject.parseObject(response, new TypeReference<SalesResponse<Long>>() {
+        return JSONObject.parseObject(response, new TypeReference<SalesResponse<Long>>() {
         });
-        return data;
     }
 
     /**
@@ -159,9 +157,8 @@ public class Sales {
         String postUrl = HttpUtils.buildUrl("/v2/sales/updateProduct");
         String paramsJson = JSONObject.toJSONString(dto);
         String response = HttpUtils.post(paramsJson, postUrl);
-        SalesResponse<Long> data = JSONObject.parseObject(response, new TypeReference<SalesResponse<Long>>() {
+        return JSONObject.parseObject(response, new TypeReference<SalesResponse<Long>>() {
         });
-        return data;
     }
 
     /**
@@ -176,9 +173,8 @@ public class Sales {
         String response = HttpUtils.post(paramsJson, postUrl);
         // The data field is bound as a Boolean. If the server sends no data field, it stays null
         // rather than false.
-        SalesResponse<Boolean> data = JSONObject.parseObject(response, new TypeReference<SalesResponse<Boolean>>() {
+        return JSONObject.parseObject(response, new TypeReference<SalesResponse<Boolean>>() {
         });
-        return data;
     }
 
 }

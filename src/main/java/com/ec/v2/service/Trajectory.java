@@ -29,9 +29,8 @@ public class Trajectory {
         String responseJson = HttpUtils.post(paramsJson, postUrl);
         // Both the List and AddFollowRecordDto levels must be spelled out in the TypeReference.
         // Otherwise the list elements would be left untyped, not bound as AddFollowRecordDto.
-        TrajectoryResp<List<AddFollowRecordDto>> resp = JSONObject.parseObject(responseJson, new TypeReference<TrajectoryResp<List<AddFollowRecordDto>>>() {
+        return JSONObject.parseObject(responseJson, new TypeReference<TrajectoryResp<List<AddFollowRecordDto>>>() {
         });
-        return resp;
     }
 
     /**
@@ -43,9 +42,8 @@ public class Trajectory {
         String responseJson = HttpUtils.post(paramsJson, postUrl);
         // Page<SelectFollowRecordResponse> is captured as a whole so each page record is bound to
         // SelectFollowRecordResponse.
-        TrajectoryResp<Page<SelectFollowRecordResponse>> resp = JSONObject.parseObject(responseJson, new TypeReference<TrajectoryResp<Page<SelectFollowRecordResponse>>>() {
+        return JSONObject.parseObject(responseJson, new TypeReference<TrajectoryResp<Page<SelectFollowRecordResponse>>>() {
         });
-        return resp;
     }
 
     /**
@@ -59,9 +57,8 @@ public class Trajectory {
         String responseJson = HttpUtils.post(paramsJson, postUrl);
         // The generic type is identical to findUserTrajectory, so both methods give callers the
         // same result shape.
-        TrajectoryResp<Page<SelectFollowRecordResponse>> resp = JSONObject.parseObject(responseJson, new TypeReference<TrajectoryResp<Page<SelectFollowRecordResponse>>>() {
+        return JSONObject.parseObject(responseJson, new TypeReference<TrajectoryResp<Page<SelectFollowRecordResponse>>>() {
         });
-        return resp;
     }
 
 

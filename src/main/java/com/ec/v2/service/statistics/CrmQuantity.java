@@ -28,8 +28,7 @@ public class CrmQuantity {
         String responseJson = HttpUtils.post(paramsJson, postUrl);
         // DigitalMapResp is not generic, so a plain Class token is enough here and no
         // TypeReference is needed.
-        DigitalMapResp data = JSONObject.parseObject(responseJson, DigitalMapResp.class);
-        return data;
+        return JSONObject.parseObject(responseJson, DigitalMapResp.class);
     }
 
     /**
@@ -40,7 +39,6 @@ public class CrmQuantity {
         String paramsJson = JSONObject.toJSONString(reqVo);
         String responseJson = HttpUtils.post(paramsJson, postUrl);
         // LineGraphResp is a non-generic class, so it is parsed with a Class token.
-        LineGraphResp data = JSONObject.parseObject(responseJson, LineGraphResp.class);
-        return data;
+        return JSONObject.parseObject(responseJson, LineGraphResp.class);
     }
 }

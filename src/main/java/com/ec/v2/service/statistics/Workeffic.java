@@ -23,8 +23,7 @@ public class Workeffic {
         String paramsJson = JSONObject.toJSONString(reqVo);
         String responseJson = HttpUtils.post(paramsJson, postUrl);
         // The shared DigitalMapResp class is used for every metric's map view.
-        DigitalMapResp data = JSONObject.parseObject(responseJson, DigitalMapResp.class);
-        return data;
+        return JSONObject.parseObject(responseJson, DigitalMapResp.class);
     }
 
     /**
@@ -35,8 +34,7 @@ public class Workeffic {
         String paramsJson = JSONObject.toJSONString(reqVo);
         String responseJson = HttpUtils.post(paramsJson, postUrl);
         // HistogramResp is shared with Tag.histogram, so any change to its fields affects both.
-        HistogramResp data = JSONObject.parseObject(responseJson, HistogramResp.class);
-        return data;
+        return JSONObject.parseObject(responseJson, HistogramResp.class);
     }
 
 }

@@ -33,8 +33,7 @@ public class WorkefficParmas extends BaseParam {
     private List<Integer> inStorageType;
 
     public static WorkefficParmas newIntance(){
-        WorkefficParmas parmas = new WorkefficParmas();
-        return parmas;
+        return new WorkefficParmas();
     }
 
     /**
