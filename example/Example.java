@@ -12,7 +12,7 @@ import com.ec.v2.service.Trajectory;
 
 import java.util.Arrays;
 
-/** Calls three jobs against the server of ec-api.properties and prints what came back. */
+/** Creates a task, reads the stages and a customer's follow records from the server of ec-api.properties, and prints them. */
 public class Example {
     public static void main(String[] args) throws Exception {
         CreateTaskRuleVo task = new CreateTaskRuleVo();
